@@ -10,7 +10,7 @@ public class invasion {
 	
 	public static void main(String[] args) throws IOException {
 		// Reused across cases; only the n-by-n corner is reset each time.
-		byte[][] d = new byte[10000][10000];
+		int[][] d = new int[10000][10000];
 		boolean[] cv = new boolean[10000];
 		
 		String ln;
@@ -47,7 +47,7 @@ public class invasion {
 				for (int j = 0; j < n; j++) {
 					// max marks towns with no known road; a town counts as reached when its
 					// distance is below it.
-					d[i][j] = (byte)max;
+					d[i][j] = max;
 				}
 				d[i][i] = 0;
 				cv[i] = false;
@@ -64,8 +64,8 @@ public class invasion {
 				int c = Integer.parseInt(lr[2]);
 				
 				// A repeated road overwrites the earlier cost.
-				d[a][b] = (byte)c;
-				d[b][a] = (byte)c;
+				d[a][b] = c;
+				d[b][a] = c;
 			}
 			
 			// calculating
@@ -73,7 +73,7 @@ public class invasion {
 				for (int i = 0; i < n; i++) {
 					for (int j = 0; j < n; j++) {
 						if (d[j][l] + d[l][i] < d[j][i]) {
-							d[j][i] = (byte)(d[j][l] + d[l][i]);
+							d[j][i] = d[j][l] + d[l][i];
 						}
 					}
 				}
